@@ -1,0 +1,18 @@
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.util.SoundEvent;
+
+/** Stand-in for Minecraft's sound type: only the break sound is read back. */
+public class SoundType {
+	private final Supplier<SoundEvent> breakSound;
+
+	protected SoundType(Supplier<SoundEvent> breakSound) {
+		this.breakSound = breakSound;
+	}
+
+	public SoundEvent getBreakSound() {
+		return breakSound.get();
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+
+/** Stand-in for Forge's tool types: only the pickaxe. */
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
