@@ -15,16 +15,23 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 
 /**
- * Finds the mod's elements, the classes marked {@link ModElement.Tag} beside this one, and collects
- * the blocks and items that they add, in the order of their sort ids.
+ * Holds the mod's sounds, finds its elements, the classes marked {@link ModElement.Tag} beside this
+ * one, and collects the blocks and items that they add, in the order of their sort ids.
  */
 public class EvenBetterAmethystModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public EvenBetterAmethystModElements() {
+		for (String sound : new String[]{"break", "step", "place", "hit", "fall"}) {
+			ResourceLocation id = new ResourceLocation("even_better_amethyst:amethyst_" + sound);
+			sounds.add(new SoundEvent(id).setRegistryName(id));
+		}
 		List<ModElement> elements = new ArrayList<>();
 		try {
 			Path root = Paths.get(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
