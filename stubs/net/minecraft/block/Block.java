@@ -5,21 +5,18 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for Minecraft's block: only what the mod calls, not the game. */
+/** Stand-in for Minecraft's block. */
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	final Properties properties;
-	private BlockState defaultState = new BlockState(this, Collections.emptyMap());
+	private final Properties properties;
+	BlockState defaultState = new BlockState(Collections.emptyMap());
 
 	public Block(Properties properties) {
 		this.properties = properties;
@@ -29,8 +26,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	protected void setDefaultState(BlockState state) {
-		defaultState = state;
+	public int getLightValue(BlockState state) {
+		return properties.lightLevel.applyAsInt(state);
 	}
 
 	public SoundType getSoundType(BlockState state) {
@@ -41,15 +38,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return 0;
 	}
 
-	/** The drops of this block's loot table, {@code <namespace>:blocks/<path>}, if the context has it. */
+	/** The drops of this block's loot table, {@code <namespace>:blocks/<path>}, if any. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		ResourceLocation id = getRegistryName();
-		return builder.getLootTable(new ResourceLocation(id.getNamespace() + ":blocks/" + id.getPath()));
-	}
-
-	@Override
-	public Item asItem() {
-		return BlockItem.BY_BLOCK.get(this);
+		return builder.lootTables.getOrDefault(getRegistryName().toString().replaceFirst(":", ":blocks/"), Collections.emptyList());
 	}
 
 	public interface IPositionPredicate {

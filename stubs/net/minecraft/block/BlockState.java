@@ -3,15 +3,11 @@ package net.minecraft.block;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.state.Property;
-
-/** Stand-in for Minecraft's block state: its block and its property values. */
+/** Stand-in for Minecraft's block state. */
 public class BlockState {
-	private final Block block;
 	private final Map<Property<?>, Object> values;
 
-	BlockState(Block block, Map<Property<?>, Object> values) {
-		this.block = block;
+	BlockState(Map<Property<?>, Object> values) {
 		this.values = values;
 	}
 
@@ -23,10 +19,9 @@ public class BlockState {
 	public <T> BlockState func_206870_a(Property<T> property, T value) {
 		Map<Property<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(block, changed);
+		return new BlockState(changed);
 	}
 
-	public int getLightValue() {
-		return block.properties.lightLevel.applyAsInt(this);
+	public static class Property<T> {
 	}
 }

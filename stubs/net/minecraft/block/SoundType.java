@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for Minecraft's sound type: only the break sound is read back. */
+/** Stand-in for Minecraft's sound type. */
 public class SoundType {
 	private final Supplier<SoundEvent> breakSound;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for Minecraft's block item: the item that places a block and stands for it in stacks. */
+/** Stand-in for Minecraft's block item. */
 public class BlockItem extends Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Block block;

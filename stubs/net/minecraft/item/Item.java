@@ -3,7 +3,7 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for Minecraft's item: only its creative tab is kept. */
+/** Stand-in for Minecraft's item. */
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 
@@ -13,11 +13,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup getGroup() {
 		return group;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
 	}
 
 	public static class Properties {

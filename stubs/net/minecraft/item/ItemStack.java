@@ -1,23 +1,16 @@
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 
-/** Stand-in for Minecraft's item stack: an item and a count. */
+/** Stand-in for Minecraft's item stack. */
 public class ItemStack {
 	private final Item item;
 	private final int count;
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item.asItem();
+		this.item = item instanceof Block ? BlockItem.BY_BLOCK.get(item) : (Item) item;
 		this.count = count;
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 
 	@Override

@@ -1,8 +1,5 @@
 package net.minecraft.util;
 
-import net.minecraft.item.Item;
-
-/** Stand-in for Minecraft's item provider: anything that stands for an item. */
+/** Stand-in for Minecraft's item provider: a block or an item. */
 public interface IItemProvider {
-	Item asItem();
 }

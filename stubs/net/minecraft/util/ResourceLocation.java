@@ -1,36 +1,19 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's resource id, {@code namespace:path}; a bare path is in "minecraft". */
+/** Stand-in for Minecraft's resource id. */
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String id;
 
 	public ResourceLocation(String id) {
-		int colon = id.indexOf(':');
-		namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
-		path = id.substring(colon + 1);
-	}
-
-	public String getNamespace() {
-		return namespace;
+		this.id = id.indexOf(':') < 0 ? "minecraft:" + id : id;
 	}
 
 	public String getPath() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && toString().equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
+		return id.substring(id.indexOf(':') + 1);
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return id;
 	}
 }

@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for Minecraft's sound event: a named sound. */
+/** Stand-in for Minecraft's sound event. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation name;
 

@@ -1,5 +1,5 @@
 package net.minecraft.world;
 
-/** Stand-in for Minecraft's block reader; the mod only passes it on. */
+/** Stand-in for Minecraft's block reader. */
 public interface IBlockReader {
 }

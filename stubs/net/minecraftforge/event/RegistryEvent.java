@@ -5,7 +5,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /** Stand-in for Forge's registry events. */
 public class RegistryEvent {
-	/** Fired once for each registry type, so that listeners register their entries. */
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		private final IForgeRegistry<T> registry;
 

@@ -2,9 +2,9 @@ package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's registry entry: an object with a registry name. */
+/** Stand-in for Forge's registry entry. */
 public abstract class ForgeRegistryEntry<V> {
-	/** The id of the mod being loaded, the namespace of a bare registry name; the loader sets it. */
+	/** The namespace of a bare registry name, set by the loader. */
 	public static String loadingModId = "minecraft";
 	private ResourceLocation registryName;
 

@@ -1,6 +1,6 @@
 package net.minecraft.block.material;
 
-/** Stand-in for Minecraft's materials: only rock, which the mod uses. */
+/** Stand-in for Minecraft's materials. */
 public class Material {
 	public static final Material field_151576_e = new Material();
 }

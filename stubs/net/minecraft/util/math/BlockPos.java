@@ -1,5 +1,5 @@
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft's block position; the mod only passes it on. */
+/** Stand-in for Minecraft's block position. */
 public class BlockPos {
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.SoundType;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for Forge's sound type whose sounds are suppliers; only the break sound is read back. */
+/** Stand-in for Forge's sound type. */
 public class ForgeSoundType extends SoundType {
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound,
 			Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {

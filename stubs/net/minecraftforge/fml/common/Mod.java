@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge's mod annotation: marks the class that the loader constructs, with the mod's id. */
+/** Stand-in for Forge's mod annotation. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

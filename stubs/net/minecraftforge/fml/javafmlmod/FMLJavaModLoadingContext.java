@@ -1,7 +1,6 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,31 +9,26 @@ import java.util.function.Consumer;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for Forge's loading context of a Java mod; it is also that mod's event bus here. */
+/** Stand-in for Forge's loading context of a Java mod; it is also the mod event bus here. */
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final Map<Class<?>, List<Consumer<?>>> listeners = new HashMap<>();
-
-	/** Starts the context of the mod that the loader constructs next. */
-	public static void begin() {
-		current = new FMLJavaModLoadingContext();
-	}
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final Map<Class<?>, List<Consumer<RegistryEvent.Register<?>>>> listeners = new HashMap<>();
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
+		return INSTANCE;
 	}
 
 	public FMLJavaModLoadingContext getModEventBus() {
 		return this;
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <T extends ForgeRegistryEntry<T>> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
-		listeners.computeIfAbsent(type, key -> new ArrayList<>()).add(listener);
+		listeners.computeIfAbsent(type, key -> new ArrayList<>()).add((Consumer) listener);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends ForgeRegistryEntry<T>> void post(Class<T> type, RegistryEvent.Register<T> event) {
-		for (Consumer<?> listener : listeners.getOrDefault(type, Collections.emptyList()))
-			((Consumer<RegistryEvent.Register<T>>) listener).accept(event);
+	/** The loader fires an event through this. */
+	public void post(Class<?> type, RegistryEvent.Register<?> event) {
+		listeners.getOrDefault(type, new ArrayList<>()).forEach(listener -> listener.accept(event));
 	}
 }

@@ -14,23 +14,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("even_better_amethyst")
 public class EvenBetterAmethystMod {
-	private final EvenBetterAmethystModElements elements = new EvenBetterAmethystModElements();
-
-	public EvenBetterAmethystMod() {
-		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, this::registerBlocks);
-		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
-		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(SoundEvent.class, this::registerSounds);
-	}
-
-	private void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
-	}
-
-	private void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
-	}
-
-	private void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		event.getRegistry().registerAll(elements.sounds.toArray(new SoundEvent[0]));
+	public EvenBetterAmethystMod() throws Exception {
+		EvenBetterAmethystModElements elements = new EvenBetterAmethystModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class,
+				(RegistryEvent.Register<Block> event) -> event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new)));
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class,
+				(RegistryEvent.Register<Item> event) -> event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new)));
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(SoundEvent.class,
+				(RegistryEvent.Register<SoundEvent> event) -> event.getRegistry().registerAll(elements.sounds.toArray(new SoundEvent[0])));
 	}
 }
