@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SlabBlock;
@@ -67,5 +70,30 @@ public class EvenBetterAmethystModTest {
 		List<ItemStack> loot = Arrays.asList(new ItemStack(BLOCKS.get(1), 3));
 		withTable.lootTables.put("even_better_amethyst:blocks/amethyst_brick_slab", loot);
 		assertSame(loot, slab.func_220076_a(slab.func_176223_P(), withTable));
+	}
+
+	@Test
+	public void everyBlockAndSoundHasItsClientResources() {
+		String names = read("lang/en_us.json") + read("sounds.json");
+		for (String name : NAMES.subList(0, 5)) {
+			assertTrue(names.contains("\"block.even_better_amethyst." + name + "\":\""));
+			Matcher model = BLOCK_FILE.matcher(read("blockstates/" + name + ".json") + read("models/item/" + name + ".json"));
+			while (model.find()) {
+				Matcher texture = BLOCK_FILE.matcher(read("models/block/" + model.group(1) + ".json"));
+				assertTrue(texture.find());
+				read("textures/block/" + texture.group(1) + ".png");
+			}
+		}
+		for (String name : NAMES.subList(5, NAMES.size())) {
+			assertTrue(names.contains("\"" + name + "\":{\"sounds\":[\"even_better_amethyst:" + name + "\"]}"));
+			read("sounds/" + name + ".ogg");
+		}
+	}
+
+	private static final Pattern BLOCK_FILE = Pattern.compile("even_better_amethyst:block/(\\w+)");
+
+	/** A file of the mod's assets; reading a missing one fails the test. */
+	private static String read(String path) {
+		return new Scanner(EvenBetterAmethystModTest.class.getResourceAsStream("/assets/even_better_amethyst/" + path), "UTF-8").useDelimiter("\\A").next();
 	}
 }
