@@ -43,7 +43,7 @@ public class EvenBetterAmethystModTest {
 				"amethyst_brick_stairs", "amethyst_break", "amethyst_step", "amethyst_place", "amethyst_hit", "amethyst_fall"), NAMES);
 		for (Block block : BLOCKS) {
 			assertSame(block, block.getClass().getEnclosingClass().getField("block").get(null));
-			BlockItem item = (BlockItem) StandInLoader.items.get(block.getRegistryName().toString());
+			BlockItem item = (BlockItem) StandInLoader.items.getValue(block.getRegistryName());
 			assertSame(block, item.getBlock());
 			assertSame(ItemGroup.field_78030_b, item.getGroup());
 		}
