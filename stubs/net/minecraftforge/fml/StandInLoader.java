@@ -48,18 +48,18 @@ public class StandInLoader {
 							holders.add(field);
 			}
 		}
-		blocks = fire(Block.class, holders);
-		items = fire(Item.class, holders);
-		sounds = fire(SoundEvent.class, holders);
-	}
-
-	private static <V extends ForgeRegistryEntry<V>> Registry<V> fire(Class<V> type, List<Field> holders) throws Exception {
-		Registry<V> registry = new Registry<>();
-		FMLJavaModLoadingContext.get().post(type, new RegistryEvent.Register<>(registry));
 		// Java 17 writes a static final field only through Unsafe, once its class is initialised.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		blocks = fire(Block.class, holders, unsafe);
+		items = fire(Item.class, holders, unsafe);
+		sounds = fire(SoundEvent.class, holders, unsafe);
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> Registry<V> fire(Class<V> type, List<Field> holders, Unsafe unsafe) {
+		Registry<V> registry = new Registry<>();
+		FMLJavaModLoadingContext.get().post(type, new RegistryEvent.Register<>(registry));
 		for (Field field : holders) {
 			V entry = registry.get(field.getAnnotation(ObjectHolder.class).value());
 			if (field.getType().isInstance(entry))
