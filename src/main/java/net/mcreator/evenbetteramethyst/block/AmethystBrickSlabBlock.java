@@ -56,7 +56,7 @@ public class AmethystBrickSlabBlock extends EvenBetterAmethystModElements.ModEle
 			return new SoundEvent(new ResourceLocation("even_better_amethyst:amethyst_hit"));
 		}, () -> {
 			return new SoundEvent(new ResourceLocation("even_better_amethyst:amethyst_fall"));
-		})).func_200948_a(1.5f, 1.5f).func_235838_a_(s -> 0).harvestLevel((int)1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+		})).func_200948_a(1.5f, 1.5f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("amethyst_brick_slab");
 		}
 

@@ -57,7 +57,7 @@ public class AmethystBrickStairsBlock extends EvenBetterAmethystModElements.ModE
 			return new SoundEvent(new ResourceLocation("even_better_amethyst:amethyst_hit"));
 		}, () -> {
 			return new SoundEvent(new ResourceLocation("even_better_amethyst:amethyst_fall"));
-		})).func_200948_a(1.5f, 1.5f).func_235838_a_(s -> 0).harvestLevel((int)1).harvestTool(ToolType.PICKAXE).func_235861_h_())
+		})).func_200948_a(1.5f, 1.5f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_())
 					.func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
 			return new SoundEvent(new ResourceLocation("even_better_amethyst:amethyst_break"));
@@ -69,7 +69,7 @@ public class AmethystBrickStairsBlock extends EvenBetterAmethystModElements.ModE
 			return new SoundEvent(new ResourceLocation("even_better_amethyst:amethyst_hit"));
 		}, () -> {
 			return new SoundEvent(new ResourceLocation("even_better_amethyst:amethyst_fall"));
-		})).func_200948_a(1.5f, 1.5f).func_235838_a_(s -> 0).harvestLevel((int)1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+		})).func_200948_a(1.5f, 1.5f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("amethyst_brick_stairs");
 		}
 

@@ -53,7 +53,7 @@ public class AmethystCrystalLampBlock extends EvenBetterAmethystModElements.ModE
 			return new SoundEvent(new ResourceLocation("even_better_amethyst:amethyst_hit"));
 		}, () -> {
 			return new SoundEvent(new ResourceLocation("even_better_amethyst:amethyst_fall"));
-		})).func_200948_a(1.5f, 1.5f).func_235838_a_(s -> 15).harvestLevel((int)1).harvestTool(ToolType.PICKAXE)
+		})).func_200948_a(1.5f, 1.5f).func_235838_a_(s -> 15).harvestLevel(1).harvestTool(ToolType.PICKAXE)
 					.func_235861_h_().func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
 			setRegistryName("amethyst_crystal_lamp");
 		}
